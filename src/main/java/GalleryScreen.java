@@ -20,6 +20,7 @@ public final class GalleryScreen extends BaseScreen implements CommandListener{
 	private Form errorContent;
 	
 	public GalleryScreen(WillowSmith app){
+		backCommand=new Command("Back");
 		try{
 				this.app=app;
 				setTitle("Willow Smith's Gallery");
@@ -33,7 +34,6 @@ public final class GalleryScreen extends BaseScreen implements CommandListener{
 				Command command = new Command("");
 				
 				
-				backCommand=new Command("Back");
 				
 				 
 				// Each panel holds one row of three thumbnails.
