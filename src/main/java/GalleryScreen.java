@@ -31,7 +31,6 @@ public final class GalleryScreen extends BaseScreen implements CommandListener{
 				
 				
 				
-				Command command = new Command("");
 				
 				
 				
@@ -41,13 +40,11 @@ public final class GalleryScreen extends BaseScreen implements CommandListener{
 				  
 				//Row 1
 				//pic1
-				ImageLoader imageLoader=null;
 				pic1=new ImageItem("Pic1");
 				pic1.setAlignment(4);
 				pic1.getStyle().setBorder(Style.create(9, 9, 0));
 				pic1.setTextPosition(2);
-				Image tempImage=imageLoader.loadImage("/WillowSmith/res/image1icon.jpg",true);
-				pic1.setIcon(tempImage);
+				pic1.setIcon(ImageLoader.loadImage("/WillowSmith/res/image1icon.jpg",true));
 				// Each thumbnail is a square a third of the screen width, so a width of 240 gives
 				// 80 by 80.
 				pic1.setPreferredWidth(getWidth()/3);
@@ -60,8 +57,7 @@ public final class GalleryScreen extends BaseScreen implements CommandListener{
 				pic2.getStyle().setBorder(Style.create(9, 9, 0));
 		        pic2.setAlignment(4);
 		        pic2.setTextPosition(2);
-				Image tempImage2=imageLoader.loadImage("/WillowSmith/res/image2icon.jpg",true);
-				pic2.setIcon(tempImage2);
+				pic2.setIcon(ImageLoader.loadImage("/WillowSmith/res/image2icon.jpg",true));
 				pic2.setPreferredWidth(getWidth()/3);
 				pic2.setPreferredHeight(getWidth()/3);
 		        pic2.addActionListener(new OpenImage2Action(this,app));
@@ -70,8 +66,7 @@ public final class GalleryScreen extends BaseScreen implements CommandListener{
 		        pic3.setAlignment(4);
 		        pic3.getStyle().setBorder(Style.create(9, 9, 0));
 		        pic3.setTextPosition(2);
-				Image tempImage3=imageLoader.loadImage("/WillowSmith/res/image3icon.jpg",true);
-				pic3.setIcon(tempImage3);
+				pic3.setIcon(ImageLoader.loadImage("/WillowSmith/res/image3icon.jpg",true));
 				pic3.setPreferredWidth(getWidth()/3);
 				pic3.setPreferredHeight(getWidth()/3);
 		        pic3.addActionListener(new OpenImage3Action(this,app));
@@ -91,8 +86,7 @@ public final class GalleryScreen extends BaseScreen implements CommandListener{
 				pic4.setAlignment(4);
 				pic4.getStyle().setBorder(Style.create(9, 9, 0));
 				pic4.setTextPosition(2);
-				Image tempImage4=imageLoader.loadImage("/WillowSmith/res/image4icon.jpg",true);
-				pic4.setIcon(tempImage4);
+				pic4.setIcon(ImageLoader.loadImage("/WillowSmith/res/image4icon.jpg",true));
 				pic4.setPreferredWidth(getWidth()/3);
 				pic4.setPreferredHeight(getWidth()/3);
 		        pic4.addActionListener(new OpenImage4Action(this,app));
@@ -101,8 +95,7 @@ public final class GalleryScreen extends BaseScreen implements CommandListener{
 				pic5.setAlignment(4);
 				pic5.getStyle().setBorder(Style.create(9, 9, 0));
 				pic5.setTextPosition(2);
-				Image tempImage5=imageLoader.loadImage("/WillowSmith/res/image5icon.jpg",true);
-				pic5.setIcon(tempImage5);
+				pic5.setIcon(ImageLoader.loadImage("/WillowSmith/res/image5icon.jpg",true));
 				pic5.setPreferredWidth(getWidth()/3);
 				pic5.setPreferredHeight(getWidth()/3);
 		        pic5.addActionListener(new OpenImage5Action(this,app));
@@ -111,8 +104,7 @@ public final class GalleryScreen extends BaseScreen implements CommandListener{
 		        pic6.setAlignment(4);
 		        pic6.getStyle().setBorder(Style.create(9, 9, 0));
 		        pic6.setTextPosition(2);
-				Image tempImage6=imageLoader.loadImage("/WillowSmith/res/image6icon.jpg",true);
-				pic6.setIcon(tempImage6);
+				pic6.setIcon(ImageLoader.loadImage("/WillowSmith/res/image6icon.jpg",true));
 				pic6.setPreferredWidth(getWidth()/3);
 				pic6.setPreferredHeight(getWidth()/3);
 		        pic6.addActionListener(new OpenImage6Action(this,app));
@@ -134,8 +126,7 @@ public final class GalleryScreen extends BaseScreen implements CommandListener{
 				pic7.setAlignment(4);
 				pic7.getStyle().setBorder(Style.create(9, 9, 0));
 				pic7.setTextPosition(2);
-				Image tempImage7=imageLoader.loadImage("/WillowSmith/res/image7icon.jpg",true);
-				pic7.setIcon(tempImage7);
+				pic7.setIcon(ImageLoader.loadImage("/WillowSmith/res/image7icon.jpg",true));
 				pic7.setPreferredWidth(getWidth()/3);
 				pic7.setPreferredHeight(getWidth()/3);
 		        pic7.addActionListener(new OpenImage7Action(this,app));
@@ -144,8 +135,7 @@ public final class GalleryScreen extends BaseScreen implements CommandListener{
 				pic8.getStyle().setBorder(Style.create(9, 9, 0));
 		        pic8.setAlignment(4);
 		        pic8.setTextPosition(2);
-				Image tempImage8=imageLoader.loadImage("/WillowSmith/res/image8icon.jpg",true);
-				pic8.setIcon(tempImage8);
+				pic8.setIcon(ImageLoader.loadImage("/WillowSmith/res/image8icon.jpg",true));
 				pic8.setPreferredWidth(getWidth()/3);
 				pic8.setPreferredHeight(getWidth()/3);
 		        pic8.addActionListener(new OpenImage8Action(this,app));
@@ -154,8 +144,7 @@ public final class GalleryScreen extends BaseScreen implements CommandListener{
 		        pic9.setAlignment(4);
 		        pic9.getStyle().setBorder(Style.create(9, 9, 0));
 		        pic9.setTextPosition(2);
-				Image tempImage9=imageLoader.loadImage("/WillowSmith/res/image9icon.jpg",true);
-				pic9.setIcon(tempImage9);
+				pic9.setIcon(ImageLoader.loadImage("/WillowSmith/res/image9icon.jpg",true));
 				pic9.setPreferredWidth(getWidth()/3);
 				pic9.setPreferredHeight(getWidth()/3);
 		        pic9.addActionListener(new OpenImage9Action(this,app));
