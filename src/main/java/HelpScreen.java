@@ -75,20 +75,19 @@ public final class HelpScreen extends BaseScreen implements CommandListener{
 		loadingAlert.getDialogStyle().setBgColor(16777215);
 		loadingAlert.setTransitionIn(Timers.createSlide(1, true, 2000));
 		loadingAlert.setTransitionOut(Timers.createSlide(1, false, 1000));
-		Spinner spinner;
-		spinner=new Spinner("Loading,please wait...");
-		spinner.getStyle().setBorder((Style) null);
+		Spinner spinner=new Spinner("Loading,please wait...");
+		spinner.getStyle().setBorder(null);
 		loadingAlert.addComponent(spinner);
 		spinner.getStyle().setFgColor(16777215);
 		// Cancel is handled by CancelAction, which is given this screen.
 		loadingAlert.addCommand(new CancelAction(this,"Cancel"));
 		
-		// The value is the display height minus the title and spinner heights. For 320, 20 and 30
-		// that is 270, so x is 135 and y is 132.
-		int width = Display.getInstance().getDisplayHeight() - (loadingAlert.getTitleComponent().getPreferredHeight()+spinner.getPreferredHeight()); 
-		int x = width/2;
-		int y = x - 3;
-		loadingAlert.showAt(x, y, 10, 10, true, false);
+		// The margins are the display height minus the title and spinner heights. For 320, 20 and 30
+		// that is 270, so top is 135 and bottom is 132.
+		int margins = Display.getInstance().getDisplayHeight() - (loadingAlert.getTitleComponent().getPreferredHeight()+spinner.getPreferredHeight()); 
+		int top = margins/2;
+		int bottom = top - 3;
+		loadingAlert.showAt(top, bottom, 10, 10, true, false);
 	}
 	
 	
