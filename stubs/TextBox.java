@@ -10,14 +10,21 @@ public final class TextBox extends Item {
 	private final JTextPane pane;
 
 	public TextBox() {
-		this(new JTextPane());
+		this(sized(new JTextPane()));
 	}
 
 	private TextBox(JTextPane pane) {
 		super(new JScrollPane(pane, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER));
 		this.pane = pane;
-		// Until it is laid out, the text wraps as in a dialog 10 pixels in from each side.
+	}
+
+	/**
+	 * Until it is laid out, the text wraps as in a dialog 10 pixels in from each side. The size is
+	 * set before the scroll pane listens, so no layout of it is left waiting on the event thread.
+	 */
+	private static JTextPane sized(JTextPane pane) {
 		pane.setSize(Display.WIDTH - 20, Short.MAX_VALUE);
+		return pane;
 	}
 
 	public void setText(String text) {
