@@ -36,7 +36,7 @@ public final class HelpScreen extends BaseScreen implements CommandListener{
 		textBox.setEditable(false);
 		// The height is the screen height divided by 1.5, truncated, so a 320-pixel screen gives
 		// 213.
-		textBox.setPreferredHeight((int)((double)getHeight()/1.5));
+		textBox.setPreferredHeight((int)(getHeight()/1.5));
 
 		textBox.getStyle().setBorder(Style.create(9, 9, 16777215));
 		form=new Form(app);
