@@ -54,14 +54,20 @@ public final class Display {
 		frame.repaint();
 	}
 
-	/** A modal dialog's open returns when it is closed. */
+	/** An open modeless dialog closes; a modal dialog's open returns when it is closed. */
 	void open(AlertDialog opened) {
+		if (dialog != null && !dialog.modal) {
+			close(dialog);
+		}
 		dialog = opened;
 		int height = opened.commands.getPreferredSize().height;
 		opened.commands.setBounds(0, HEIGHT - height, WIDTH, height);
 		if (frame != null) {
 			frame.getLayeredPane().add(opened.view, JLayeredPane.POPUP_LAYER, 0);
 			frame.getLayeredPane().add(opened.commands, JLayeredPane.POPUP_LAYER, 0);
+			if (opened.commands.getComponentCount() == 0) {
+				frame.getLayeredPane().add(opened.cover, JLayeredPane.DRAG_LAYER, 0);
+			}
 			frame.validate();
 			frame.repaint();
 		}
@@ -79,6 +85,7 @@ public final class Display {
 		if (parent != null) {
 			parent.remove(closed.view);
 			parent.remove(closed.commands);
+			parent.remove(closed.cover);
 			parent.repaint();
 		}
 		if (closed.loop != null) {

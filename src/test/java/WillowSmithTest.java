@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -184,10 +185,12 @@ class WillowSmithTest {
 		assertEquals("Couldn't connect to the internet.Check your network and try again.", text.getText());
 		assertEquals(alert.getPreferredWidth(), alert.content.getComponent(1).getPreferredSize().width);
 		assertTrue(showing.isAlive(), "modal");
-		while (showing.isAlive()) {
-			DISPLAY.close(alert);
+		for (int tries = 0; tries < 100 && showing.isAlive(); tries++) {
+			alert.cover.dispatchEvent(new MouseEvent(alert.cover, MouseEvent.MOUSE_PRESSED, 0, 0, 120, 300, 1, false));
 			showing.join(50);
 		}
+		assertFalse(showing.isAlive(), "a press closes it");
+		assertNull(DISPLAY.dialog);
 		assertTrue(DISPLAY.current instanceof GalleryScreen);
 		assertTrue(click("Back") instanceof HomeScreen);
 	}
