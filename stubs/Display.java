@@ -22,19 +22,13 @@ public final class Display {
 		return INSTANCE;
 	}
 
-	public int getDisplayWidth() {
-		return WIDTH;
-	}
-
 	public int getDisplayHeight() {
 		return HEIGHT;
 	}
 
 	/** Makes the screen the current one; an open modeless dialog closes. */
 	void show(BaseScreen screen) {
-		if (dialog != null && !dialog.modal) {
-			close(dialog);
-		}
+		closeModeless();
 		current = screen;
 		if (GraphicsEnvironment.isHeadless()) {
 			return;
@@ -56,9 +50,7 @@ public final class Display {
 
 	/** An open modeless dialog closes; a modal dialog's open returns when it is closed. */
 	void open(AlertDialog opened) {
-		if (dialog != null && !dialog.modal) {
-			close(dialog);
-		}
+		closeModeless();
 		dialog = opened;
 		int height = opened.commands.getPreferredSize().height;
 		opened.commands.setBounds(0, HEIGHT - height, WIDTH, height);
@@ -74,6 +66,12 @@ public final class Display {
 		if (opened.modal) {
 			opened.loop = Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
 			opened.loop.enter();
+		}
+	}
+
+	private void closeModeless() {
+		if (dialog != null && !dialog.modal) {
+			close(dialog);
 		}
 	}
 
